@@ -18,7 +18,7 @@ public class IceCreamController {
 		this.order = order;
 	}
 
-	public void createIcacream(FlavoredIceCream iceCream) {
+	public void createIceCream(FlavoredIceCream iceCream) {
 		if (iceCream instanceof IceCreamDecorator) {
 			((IceCreamDecorator) iceCream).decorate(this.iceCream);
 		}

@@ -36,9 +36,9 @@ public class IceCreamButton extends JButton {
 				IceCreamButton btn = (IceCreamButton) e.getSource();
 				// Decorator buttons send an IceCreamDecorator; others send a FlavoredIceCream.
 				if (!btn.isDecorator) {
-					creator.createIcacream(new FlavoredIceCream(name, price));
+					creator.createIceCream(new FlavoredIceCream(name, price));
 				} else
-					creator.createIcacream(new IceCreamDecorator(name, price));
+					creator.createIceCream(new IceCreamDecorator(name, price));
 			}
 		});
 	}
