@@ -32,10 +32,8 @@ public class IceCreamButton extends JButton {
 		addActionListener(new ActionListener() {
 			@Override
 			public void actionPerformed(ActionEvent e) {
-				// The cast holds because this listener is only added to this button.
-				IceCreamButton btn = (IceCreamButton) e.getSource();
 				// Decorator buttons send an IceCreamDecorator; others send a FlavoredIceCream.
-				if (!btn.isDecorator) {
+				if (!isDecorator) {
 					creator.createIceCream(new FlavoredIceCream(name, price));
 				} else
 					creator.createIceCream(new IceCreamDecorator(name, price));
